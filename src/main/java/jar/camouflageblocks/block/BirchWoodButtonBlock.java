@@ -1,0 +1,29 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Button built on ButtonBlock, using the birch sounds and a bass note like the birch doors.
+ */
+public class BirchWoodButtonBlock extends ButtonBlock {
+    
+    public BirchWoodButtonBlock() {
+        // 30 is how many ticks the button stays pressed, 1.5 seconds at 20 ticks per second, and
+        // true lets arrows press it.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f).m_60910_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((state, world, pos) -> false), BlockSetType.f_271198_, 30, true);
+    }
+    /**
+     * Returns 0 for every state and position.
+     */
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

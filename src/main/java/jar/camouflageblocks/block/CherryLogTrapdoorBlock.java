@@ -1,0 +1,27 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Trapdoor built on TrapDoorBlock; unlike the cherry doors, it sets no PushReaction.
+ */
+public class CherryLogTrapdoorBlock extends TrapDoorBlock {
+    
+    public CherryLogTrapdoorBlock() {
+        // The predicate passed after m_60955_ answers false for every state, world and position.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0f, 3.0f).m_60955_().m_60924_((state, world, pos) -> false), BlockSetType.f_271198_);
+    }
+    /**
+     * Returns 0 for every state and position.
+     */
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

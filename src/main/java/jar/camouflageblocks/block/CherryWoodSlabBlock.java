@@ -1,0 +1,16 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab with the same cherry chain as the cherry log slab.
+ */
+public class CherryWoodSlabBlock extends SlabBlock {
+    
+    public CherryWoodSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0f, 3.0f));
+    }
+}

@@ -1,0 +1,16 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab identical in properties to the chiseled red sandstone slab.
+ */
+public class ChiseledSandstoneSlabBlock extends SlabBlock {
+    
+    public ChiseledSandstoneSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60999_());
+    }
+}

@@ -1,0 +1,14 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayWoolSlabBlock extends SlabBlock {
+
+	public GrayWoolSlabBlock() {
+		// Identical to the other wool slabs: no m_60999_, a 0.8F value, and SoundType.f_56745_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60978_(0.8F));
+	}
+}

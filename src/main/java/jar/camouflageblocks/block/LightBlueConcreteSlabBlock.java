@@ -1,0 +1,15 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightBlueConcreteSlabBlock extends SlabBlock {
+
+	public LightBlueConcreteSlabBlock() {
+		// Same chain as the other concrete slabs: 1.8F, SoundType.f_56742_, and a closing m_60999_
+		// call.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(1.8F).m_60999_());
+	}
+}

@@ -1,0 +1,26 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class StrippedBambooBlockDoorBlock extends DoorBlock {
+    public StrippedBambooBlockDoorBlock() {
+        // Same chain as the log doors except for SoundType.f_243772_, which every stripped bamboo
+        // block here shares.
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_243772_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+    }
+
+    /**
+     * Returns 0 regardless of state, getter or position.
+     */
+    @Override
+    public int m_7753_(BlockState bs, BlockGetter bg, BlockPos bp) {
+        return 0;
+    }
+}
