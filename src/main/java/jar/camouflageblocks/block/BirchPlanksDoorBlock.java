@@ -23,7 +23,7 @@ public class BirchPlanksDoorBlock extends DoorBlock {
     /**
      * Returns 0 no matter which state or position is passed.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }

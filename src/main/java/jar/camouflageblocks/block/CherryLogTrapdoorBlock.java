@@ -21,7 +21,7 @@ public class CherryLogTrapdoorBlock extends TrapDoorBlock {
     /**
      * Returns 0 for every state and position.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }

@@ -19,7 +19,7 @@ public class CherryPlanksPaneBlock extends IronBarsBlock {
     /**
      * Returns 0 for every state and position, ignoring every argument.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }

@@ -13,14 +13,14 @@ public class StrippedBambooBlockDoorBlock extends DoorBlock {
     public StrippedBambooBlockDoorBlock() {
         // Same chain as the log doors except for SoundType.f_243772_, which every stripped bamboo
         // block here shares.
-        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_243772_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_243772_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((state, world, pos) -> false), BlockSetType.f_271198_);
     }
 
     /**
      * Returns 0 regardless of state, getter or position.
      */
     @Override
-    public int m_7753_(BlockState bs, BlockGetter bg, BlockPos bp) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }

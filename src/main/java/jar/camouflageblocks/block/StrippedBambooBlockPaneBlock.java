@@ -18,7 +18,7 @@ public class StrippedBambooBlockPaneBlock extends IronBarsBlock {
      * Returns 0 for every state and position.
      */
     @Override
-    public int m_7753_(BlockState bs, BlockGetter bg, BlockPos bp) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }
