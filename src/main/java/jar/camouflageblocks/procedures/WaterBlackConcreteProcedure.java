@@ -23,74 +23,74 @@ public class WaterBlackConcreteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Blocks.f_49990_.m_49966_().m_60710_(world, BlockPos.m_274561_(x + 1, y, z))) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
-				BlockState _bso = world.m_8055_(_pos);
+				BlockPos pos = BlockPos.m_274561_(x, y, z);
+				BlockState newState = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
+				BlockState oldState = world.m_8055_(pos);
 				// carry over the properties the new block shares with the current one
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 					// Properties are matched by name, so a same-named property from the old block
 					// maps onto the stairs' own. A value the stairs can't take throws and is
 					// dropped by the empty catch.
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null) {
+					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && newState.m_61143_(property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 				// Flag 3 sends a block update and notifies clients.
-				world.m_7731_(_pos, _bs, 3);
+				world.m_7731_(pos, newState, 3);
 			}
 			// By this point the block is already the stairs, so the copy carries its whole state
 			// and the write repeats it.
 			if (Blocks.f_49990_.m_49966_().m_60710_(world, BlockPos.m_274561_(x - 1, y, z))) {
 				{
-					BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
-					BlockState _bso = world.m_8055_(_pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null) {
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState newState = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && newState.m_61143_(property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								newState = newState.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					world.m_7731_(pos, newState, 3);
 				}
 				if (Blocks.f_49990_.m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z + 1))) {
 					{
-						BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
-						BlockState _bs = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
-						BlockState _bso = world.m_8055_(_pos);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bs.m_61143_(_property) != null) {
+						BlockPos pos = BlockPos.m_274561_(x, y, z);
+						BlockState newState = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
+						BlockState oldState = world.m_8055_(pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+							Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && newState.m_61143_(property) != null) {
 								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									newState = newState.m_61124_(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
 						}
-						world.m_7731_(_pos, _bs, 3);
+						world.m_7731_(pos, newState, 3);
 					}
 					if (Blocks.f_49990_.m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z - 1))) {
 						{
-							BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
-							BlockState _bs = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
-							BlockState _bso = world.m_8055_(_pos);
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-								if (_property != null && _bs.m_61143_(_property) != null) {
+							BlockPos pos = BlockPos.m_274561_(x, y, z);
+							BlockState newState = CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get().m_49966_();
+							BlockState oldState = world.m_8055_(pos);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+								Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (property != null && newState.m_61143_(property) != null) {
 									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										newState = newState.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
 							}
-							world.m_7731_(_pos, _bs, 3);
+							world.m_7731_(pos, newState, 3);
 						}
 					}
 				}
